@@ -1,0 +1,5 @@
+// Stand-in for the effect of the mod being fixed.
+package net.xianyu.prinegorerouse.specialeffect;
+
+public class Phantom {
+}
